@@ -1,0 +1,58 @@
+package androidx.compose.animation.core
+
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import org.thoughtcrime.securesms.components.settings.app.subscription.donate.transfer.details.bankTransferFocusLambda0
+import org.thoughtcrime.securesms.components.settings.app.subscription.donate.transfer.details.bankTransferFocusLambda1
+import org.thoughtcrime.securesms.components.settings.app.subscription.donate.transfer.details.bankTransferFocusLambda2
+import org.thoughtcrime.securesms.components.settings.app.subscription.donate.transfer.ideal.idealTransferFocusLambda0
+import org.thoughtcrime.securesms.components.settings.app.subscription.donate.transfer.ideal.idealTransferFocusLambda1
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * Shared one-argument adapter around a two-argument callback; [classId] selects which
+ * adaptation is applied to the incoming argument.
+ */
+class SuspendAnimationKtLambda3(
+    @JvmField val function: Function2<Any?, Any?, Any?>,
+    @JvmField val classId: Byte
+) : Function1<Any?, Any?> {
+
+    override fun invoke(o: Any?): Any? {
+        val b = classId
+        val unit = Unit
+        val function = this.function
+        // Any classId outside 0 to 5 falls to the last branch, and an argument of the wrong type
+        // throws ClassCastException at the cast.
+        when (b.toInt()) {
+            0 -> {
+                val impl: TwoWayConverterImpl<Float, AnimationVector1D> = FloatToVector
+                @Suppress("UNCHECKED_CAST")
+                val scope = o as AnimationScope<Any?, AnimationVector1D>
+                // The velocity is converted back to a plain Float, so the callback receives value
+                // and velocity as scalars.
+                function.invoke(scope.value, impl.convertFromVector.invoke(scope.velocityVector))
+                return unit
+            }
+            1 -> {
+                val change = o as PointerInputChange
+                val positionChangeInternal = PointerId.positionChangeInternal(change, false)
+                function.invoke(change, Offset(positionChangeInternal))
+                // Consumption happens only after the callback has run, so the callback still sees
+                // the change unconsumed, while later pointer handlers see it as consumed.
+                change.consume()
+                return unit
+            }
+            // These branches return the helper's result, whereas branches 0 and 1 always return
+            // Unit.
+            2 -> return bankTransferFocusLambda0(function, o as FocusState)
+            3 -> return bankTransferFocusLambda1(function, o as FocusState)
+            4 -> return bankTransferFocusLambda2(function, o as FocusState)
+            5 -> return idealTransferFocusLambda0(function, o as FocusState)
+            else -> return idealTransferFocusLambda1(function, o as FocusState)
+        }
+    }
+}
