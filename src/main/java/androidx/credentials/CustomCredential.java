@@ -2,13 +2,13 @@ package androidx.credentials;
 
 import android.os.Bundle;
 
-import kotlin.reflect.KClasses;
+import androidx.credentials.Credential;
 
 import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
 
 import org.json.JSONObject;
 
-public class CustomCredential extends KClasses {
+public class CustomCredential extends Credential {
     // kind selects which value is checked: 1 = credential JSON, 2 = authentication response JSON, otherwise a type name
     public CustomCredential(String str, Bundle bundle, byte kind) {
         super();
