@@ -34,7 +34,7 @@ import androidx.core.os.HandlerCompat
 
 import ezvcard.util.XmlUtils
 
-import kotlin.io.ByteStreamsKt
+import androidx.navigation3.ui.ByteStreamsKt
 import kotlin.text.`StringsKt__StringsKt$$ExternalSyntheticLambda0`
 
 import okhttp3.`Handshake$$ExternalSyntheticLambda0`
@@ -107,7 +107,7 @@ class CardLambda2(
         border: BorderStroke,
         content: ComposableLambdaImpl,
         changed: Int,
-    ) : this(modifier, shape, colors, elevation, border, content, 0)
+    ) : this(modifier, shape, colors, elevation, border, content, 0.toByte())
 
     /**
      * The modifier moves to slot 1 and the strategy to slot 2. Variant 3 relies on this order.
