@@ -1,0 +1,4 @@
+package org.signal.mediakeyboard.screens.emoji
+
+/** One page of the emoji keyboard. */
+class EmojiPageState(val emoji: List<String>)

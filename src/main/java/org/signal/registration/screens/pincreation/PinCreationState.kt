@@ -1,0 +1,3 @@
+package org.signal.registration.screens.pincreation
+
+class PinCreationState(val isConfirmEnabled: Boolean)
