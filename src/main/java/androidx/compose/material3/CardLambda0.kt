@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.media3.common.Player
-import kotlin.uuid.UuidKt
+import androidx.media3.ui.compose.UuidKt
 import okio.Okio__JvmOkioKt
 import org.signal.core.ui.compose.Rows
 import org.signal.registration.screens.RegistrationScaffold

@@ -33,11 +33,11 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
     constructor(i: Int, function: Function2<Any?, Any?, Any?>) : this(function, 0)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        if (classId == 0) {
+        if (classId.toInt() == 0) {
             val composer = p0 as Composer
             TabKt.TabBaselineLayout(function, composer, Updater.updateChangedFlags(1))
             return Unit
-        } else if (classId == 1) {
+        } else if (classId.toInt() == 1) {
             val saverScope = p0 as SaverScope
             val list = function.invoke(saverScope, p1) as List<*>
             val size = list.size
@@ -58,7 +58,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 return ArrayList(list)
             }
             return null
-        } else if (classId == 2) {
+        } else if (classId.toInt() == 2) {
             val composer2 = p0 as Composer
             val i3 = p1 as Int
             // Bit 0 of the changed flags goes to shouldExecute. The second argument is false only
@@ -70,7 +70,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer2.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 3) {
+        } else if (classId.toInt() == 3) {
             val composer3 = p0 as Composer
             val i4 = p1 as Int
             if ((composer3 as GapComposer).shouldExecute(i4 and 1, (i4 and 3) != 2)) {
@@ -81,7 +81,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer3.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 4) {
+        } else if (classId.toInt() == 4) {
             val composer4 = p0 as Composer
             val i5 = p1 as Int
             if ((composer4 as GapComposer).shouldExecute(i5 and 1, (i5 and 3) != 2)) {
@@ -92,7 +92,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer4.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 5) {
+        } else if (classId.toInt() == 5) {
             val composer5 = p0 as Composer
             val i6 = p1 as Int
             if ((composer5 as GapComposer).shouldExecute(i6 and 1, (i6 and 3) != 2)) {
@@ -101,7 +101,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer5.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 6) {
+        } else if (classId.toInt() == 6) {
             val composer6 = p0 as Composer
             val i7 = p1 as Int
             if ((composer6 as GapComposer).shouldExecute(i7 and 1, (i7 and 3) != 2)) {
@@ -138,7 +138,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer6.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 7) {
+        } else if (classId.toInt() == 7) {
             val composer7 = p0 as Composer
             val i8 = p1 as Int
             if ((composer7 as GapComposer).shouldExecute(i8 and 1, (i8 and 3) != 2)) {
@@ -149,7 +149,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer7.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 8) {
+        } else if (classId.toInt() == 8) {
             val composer8 = p0 as Composer
             val i9 = p1 as Int
             if ((composer8 as GapComposer).shouldExecute(i9 and 1, (i9 and 3) != 2)) {
@@ -159,7 +159,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer8.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 9) {
+        } else if (classId.toInt() == 9) {
             val composer9 = p0 as Composer
             val i10 = p1 as Int
             if ((composer9 as GapComposer).shouldExecute(i10 and 1, (i10 and 3) != 2)) {
@@ -168,7 +168,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer9.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 10) {
+        } else if (classId.toInt() == 10) {
             val composer10 = p0 as Composer
             val i11 = p1 as Int
             if ((composer10 as GapComposer).shouldExecute(i11 and 1, (i11 and 3) != 2)) {
@@ -201,7 +201,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer10.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 11) {
+        } else if (classId.toInt() == 11) {
             val composer11 = p0 as Composer
             val i12 = p1 as Int
             if ((composer11 as GapComposer).shouldExecute(i12 and 1, (i12 and 3) != 2)) {
@@ -210,7 +210,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer11.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 12) {
+        } else if (classId.toInt() == 12) {
             val composer12 = p0 as Composer
             val i13 = p1 as Int
             if ((composer12 as GapComposer).shouldExecute(i13 and 1, (i13 and 3) != 2)) {
@@ -219,7 +219,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 composer12.skipToGroupEnd()
             }
             return Unit
-        } else if (classId == 13) {
+        } else if (classId.toInt() == 13) {
             val composer13 = p0 as Composer
             val i14 = p1 as Int
             if ((composer13 as GapComposer).shouldExecute(i14 and 1, (i14 and 3) != 2)) {
