@@ -4,6 +4,8 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.GapComposer
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.TypeIntrinsics
 
 class PersistentCompositionLocalHashMap(val values: Map<CompositionLocal<*>, Any?>)
 
@@ -13,7 +15,10 @@ class PersistentCompositionLocalHashMap(val values: Map<CompositionLocal<*>, Any
  */
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, val tracked: Boolean, var block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
+
+    /** The block's arity, which casts to a function type check. */
+    override val arity: Int get() = TypeIntrinsics.getFunctionArity(block)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
 
