@@ -55,6 +55,6 @@ object CardKt {
         gap.record(
             "TextButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape,
             "colors" to colors, "contentPadding" to contentPadding, "changed" to changed, "changed1" to changed1,
-        ) { (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, gap, 0) }
+        ) { (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, gap, 0) }
     }
 }
