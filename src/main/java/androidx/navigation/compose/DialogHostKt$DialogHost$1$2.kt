@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.`Transformations$$ExternalSyntheticLambda2`
 import androidx.navigation.NavBackStackEntry
 
-import kotlin.collections.SetsKt
+import androidx.navigation.compose.SetsKt
 
 /**
  * This is the composable content for one dialog entry. It registers an effect tied to the entry
