@@ -1,0 +1,3 @@
+package org.thoughtcrime.securesms.badges.models
+
+class Badge(val id: String)
