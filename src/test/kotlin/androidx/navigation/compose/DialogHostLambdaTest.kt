@@ -18,6 +18,10 @@ import org.signal.billing.*
 import org.signal.registration.*
 import org.signal.registration.screens.phonenumber.PhoneNumberEntryScreenEvents.*
 import org.signal.uicomponents.recentmediarail.*
+import org.thoughtcrime.securesms.badges.models.Badge
+import org.thoughtcrime.securesms.badges.self.expired.ExpiredOneTimeBadgeBottomSheetDialogFragment
+import org.thoughtcrime.securesms.components.emoji.EmojiTextView
+import org.thoughtcrime.securesms.components.settings.DSLConfiguration
 import org.thoughtcrime.securesms.components.settings.app.subscription.donate.card.*
 import org.thoughtcrime.securesms.registration.v2.*
 
@@ -79,5 +83,19 @@ class DialogHostLambdaTest {
         val code = CreditCardFormState.FocusedField.CODE
         val card = run(CreditCardViewModel(), true, code, 8, CreditCardFormState())
         assertEquals(listOf(2, CreditCardFormState(code)), listOf(seen.single(), card))
+    }
+
+    @Test fun badgeLabelAndSheetValue() {
+        val sheet = ExpiredOneTimeBadgeBottomSheetDialogFragment()
+        val badge = Badge("b")
+        val config = DSLConfiguration().also { run(badge, true, sheet, 7, it) }
+        (config.items[1] as () -> Unit)()
+        val label = EmojiTextView(app).also { run("me", true, "you", 9, it) }
+        val density = object : androidx.compose.ui.unit.Density { override val density = 1f }
+        val answers = listOf(SheetValue.Hidden, SheetValue.Expanded).map { run(rec, false, density, 10, it) }
+        assertEquals(
+            listOf(badge, true, "me", listOf(false, true), listOf(SheetValue.Expanded)),
+            listOf(config.items[0], sheet.isDismissed, label.text.toString(), answers, seen),
+        )
     }
 }
