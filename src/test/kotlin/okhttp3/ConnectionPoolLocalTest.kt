@@ -49,9 +49,12 @@ class ConnectionPoolLocalTest {
         key.update(byteArrayOf(9), 258, digest)
         key.update(byteArrayOf(8), 1, digest)
         assertArrayEquals(getInstance("MD5").digest(byteArrayOf(9, 0, 0, 1, 2, 8, 0, 0, 0, 1)), digest.digest())
-        val stream = ConnectionPool("xyz".byteInputStream(), ArrayPool())
+        val arrays = ArrayPool()
+        val stream = ConnectionPool("xyz".byteInputStream(), arrays)
         (stream.delegate as InputStream).skip(2)
         assertEquals('x'.code, (stream.rewindAndGet() as InputStream).read())
+        stream.cleanup()
+        assertEquals(1, arrays.arrays.size)
     }
 
     @Test
@@ -88,5 +91,7 @@ class ConnectionPoolLocalTest {
         pool.onPlaying()
         idleMainLooper(250, MILLISECONDS)
         assertEquals(0f, hud.playOverlay.alpha)
+        pool.onStopped()
+        assertEquals(1f, hud.playOverlay.alpha)
     }
 }
