@@ -162,9 +162,8 @@ object Updater {
         block((composer as GapComposer).node, value)
     }
 
-    fun reconcile_impl(composer: Composer) {
-        (composer as GapComposer).node.reconciled = true
-    }
+    /** set_impl applies each property at once, so nothing is left pending here. */
+    fun reconcile_impl(composer: Composer) {}
 
     fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         (composer as GapComposer).provide(value) { content(composer, changed) }

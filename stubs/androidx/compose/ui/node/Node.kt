@@ -13,7 +13,6 @@ class LayoutNode(val name: String) {
     var compositionLocals: PersistentCompositionLocalHashMap? = null
     var compositeKeyHash = 0
     var modifier: Modifier = Modifier
-    var reconciled = false
 
     /** This node or the first descendant of that name, depth first. */
     fun find(name: String): LayoutNode? = if (this.name == name) this else children.firstNotNullOfOrNull { it.find(name) }

@@ -33,8 +33,6 @@ class RecyclableBufferedInputStream(private val input: InputStream, private val 
         return n > 0
     }
 
-    override fun markSupported() = true
-
     @Synchronized
     override fun mark(readLimit: Int) {
         markLimit = readLimit
@@ -50,10 +48,5 @@ class RecyclableBufferedInputStream(private val input: InputStream, private val 
     fun release() {
         buf?.let(arrayPool::put)
         buf = null
-    }
-
-    override fun close() {
-        release()
-        input.close()
     }
 }
