@@ -53,7 +53,9 @@ object CardKt {
     ) {
         val gap = composer as GapComposer
         gap.record(
-            "TextButton", "onClick" to onClick, "modifier" to modifier, "enabled" to enabled, "shape" to shape,
+            // Bit 2 of the default mask says `enabled` was not given, so the default (enabled) applies.
+            "TextButton", "onClick" to onClick, "modifier" to modifier,
+            "enabled" to (enabled || changed1 and 4 != 0), "shape" to shape,
             "colors" to colors, "contentPadding" to contentPadding, "changed" to changed, "changed1" to changed1,
         ) { (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, gap, 0) }
     }

@@ -8,11 +8,13 @@ import androidx.media3.common.Player
 
 object UuidKt {
     fun PlayerSurfaceInternal(
-        player: Player?, modifier: Modifier?, a: Function1<*, *>?, b: Function2<*, *, *>?, c: Function2<*, *, *>?,
-        d: Function1<*, *>?, composer: Composer?, changed: Int, changed1: Int,
+        player: Player?, modifier: Modifier?, createView: Function1<*, *>?, setVideoView: Function2<*, *, *>?,
+        clearVideoView: Function2<*, *, *>?, updateView: Function1<*, *>?, composer: Composer?, changed: Int, changed1: Int,
     ) {
         (composer as GapComposer).record(
-            "PlayerSurface", "player" to player, "modifier" to modifier, "changed" to changed, "changed1" to changed1,
+            "PlayerSurface", "player" to player, "modifier" to modifier, "createView" to createView,
+            "setVideoView" to setVideoView, "clearVideoView" to clearVideoView, "updateView" to updateView,
+            "changed" to changed, "changed1" to changed1,
         )
     }
 }

@@ -47,6 +47,7 @@ class CardLambda2Test {
         val l = d(1)
         val (no, ok) = run(l)
         assertEquals("Modifier.testTag(dialog-radio-list-dismiss-button) No", "${no["modifier"]} ${no.children[0]["text"]}")
+        assertEquals(true, no["enabled"])
         assertEquals("Modifier.testTag(dialog-radio-list-confirm-button) OK", "${ok["modifier"]} ${ok.children[0]["text"]}")
         assertSame(ok["onClick"], run(l)[1]["onClick"])
         click(ok["onClick"])

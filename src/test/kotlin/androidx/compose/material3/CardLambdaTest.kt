@@ -38,8 +38,11 @@ class CardLambdaTest {
         val card = CardLambda0(m, shape, null, null, null, textLambda("a", true), 6, 0x180, 0)
         assertEquals(listOf(m, shape, 7, -128, "a", 0), shown(card, "Card", "modifier", "shape", "changed", "changed1"))
         val player = object : Player {}
-        val surface = CardLambda0(player, m, null, null, null, { _: Any? -> }, 0, 0, 1)
-        assertEquals(listOf(player, m, 0), shown(surface, "PlayerSurface", "player", "modifier"))
+        val create = { _: Any? -> }; val set = { _: Any?, _: Any? -> }
+        val clear = { _: Any?, _: Any? -> }; val update = { _: Any? -> }
+        val surface = CardLambda0(player, m, create, set, clear, update, 0, 0, 1)
+        assertEquals(listOf(player, m, create, set, clear, update, 0), shown(surface, "PlayerSurface",
+            "player", "modifier", "createView", "setVideoView", "clearVideoView", "updateView"))
         val state = SheetState(true, click, click, SheetValue.Expanded, `ChipKt$$ExternalSyntheticLambda1`(21), false)
         val sheet = CardLambda0(Rows, click, state, null, null, textLambda("b"), 0, 0, 2)
         assertEquals(listOf(click, state, "b", 0), shown(sheet, "BottomSheet", "onDismissRequest", "sheetState"))
