@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 
-class MenuItemColors(val textColor: Long)
+class MenuItemColors
 
 @Suppress("UNCHECKED_CAST")
 object AndroidMenu_androidKt {

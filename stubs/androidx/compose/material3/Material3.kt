@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-class CardColors(val containerColor: Long, val contentColor: Long)
+class CardColors
 
-class CardElevation(val defaultElevation: Float)
+class CardElevation
 
-class ButtonColors(val containerColor: Long, val contentColor: Long)
+class ButtonColors
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose Material 3 bottom sheets (androidx.compose.material3).
 package androidx.compose.material3
 
-class ModalBottomSheetProperties(val shouldDismissOnBackPress: Boolean)
+class ModalBottomSheetProperties
 
 class SheetState(
-    val skipPartiallyExpanded: Boolean, val density: Function0<*>, val velocity: Function0<*>, initialValue: SheetValue,
-    val confirmValueChange: (SheetValue) -> Boolean, val skipHiddenState: Boolean,
+    skipPartiallyExpanded: Boolean, val density: Function0<*>, val velocity: Function0<*>, initialValue: SheetValue,
+    confirmValueChange: (SheetValue) -> Boolean, skipHiddenState: Boolean,
 ) {
     val currentValue = initialValue
 }

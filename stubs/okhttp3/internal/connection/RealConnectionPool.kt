@@ -4,6 +4,6 @@ package okhttp3.internal.connection
 import okhttp3.internal.concurrent.TaskRunner
 import java.util.concurrent.TimeUnit
 
-class RealConnectionPool(val taskRunner: TaskRunner, keepAliveDuration: Long, timeUnit: TimeUnit) {
+class RealConnectionPool(taskRunner: TaskRunner, keepAliveDuration: Long, timeUnit: TimeUnit) {
     val keepAliveDurationNs = timeUnit.toNanos(keepAliveDuration)
 }

@@ -14,7 +14,7 @@ class PersistentCompositionLocalHashMap(val values: Map<CompositionLocal<*>, Any
  * (composer, changed) block also serves a (scope, composer, changed) call.
  */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, val tracked: Boolean, var block: Any) :
+class ComposableLambdaImpl(key: Int, tracked: Boolean, var block: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, FunctionBase<Any?> {
 
     /** The block's arity, which casts to a function type check. */

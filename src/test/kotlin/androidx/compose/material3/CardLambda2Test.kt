@@ -32,7 +32,7 @@ class CardLambda2Test {
 
     @Test fun outlinedCard() {
         val body = ComposableLambdaImpl(0, true, { g: Any?, _: Any? -> (g as GapComposer).record("Body") })
-        val card = run(CardLambda2(Modifier, ColorKt.RectangleShape, CardColors(1, 2), CardElevation(0f), BorderStroke(1f, 2), body, 0))[0]
+        val card = run(CardLambda2(Modifier, ColorKt.RectangleShape, CardColors(), CardElevation(), BorderStroke(1f, 2), body, 0))[0]
         assertEquals("OutlinedCard Body", "${card.name} ${card.children[0].name}")
     }
 
