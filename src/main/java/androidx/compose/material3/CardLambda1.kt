@@ -22,7 +22,7 @@ class CardLambda1 : Function2<Composer?, Int, Unit> {
     @JvmField val field2: Boolean
     /**
      * The types of field3, field4, field5 and field8 depend on classId. For example, field4 is
-     * CardColors for 0, MenuItemColors for 1 and ButtonColors otherwise.
+     * CardColors for 0, the trailing icon for 1 and ButtonColors otherwise.
      */
     @JvmField val field3: Any?
     @JvmField val field4: Any?

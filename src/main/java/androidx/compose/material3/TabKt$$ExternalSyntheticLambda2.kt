@@ -175,7 +175,7 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                 val policy = Composer.Companion.Empty
                 // Composer.Companion.Empty marks an unfilled slot, so each lambda is built once
                 // and then reused. Each rememberedValue call reads the next slot, so the order of
-                // these three reads must stay the same across recompositions.
+                // these four reads must stay the same across recompositions.
                 var it2 = composer10.rememberedValue()
                 if (it2 == policy) {
                     it2 = RowsLambda14(15)
@@ -187,16 +187,20 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
                     it3 = RowsLambda14(13)
                     composer10.updateRememberedValue(it3)
                 }
-                // The sheet state starts Expanded. The same remembered lambdas are passed on every
-                // recomposition.
-                val state = SheetState(true, function0, it3 as Function0<*>, SheetValue.Expanded, `ChipKt$$ExternalSyntheticLambda1`(21), false)
+                // The sheet state starts Expanded and is remembered like the lambdas, so a
+                // recomposition keeps the sheet's state instead of building a new one.
+                var state = composer10.rememberedValue()
+                if (state == policy) {
+                    state = SheetState(true, function0, it3 as Function0<*>, SheetValue.Expanded, `ChipKt$$ExternalSyntheticLambda1`(21), false)
+                    composer10.updateRememberedValue(state)
+                }
                 val rows = Rows
                 var it4 = composer10.rememberedValue()
                 if (it4 == policy) {
                     it4 = RowsLambda14(14)
                     composer10.updateRememberedValue(it4)
                 }
-                rows.BottomSheet(it4 as Function0<*>, state, null, null, Expect_jvmKt.rememberComposableLambda(-857271917, DialogsLambda66(function, 1), composer10), composer10, 221190, 12)
+                rows.BottomSheet(it4 as Function0<*>, state as SheetState, null, null, Expect_jvmKt.rememberComposableLambda(-857271917, DialogsLambda66(function, 1), composer10), composer10, 221190, 12)
             } else {
                 composer10.skipToGroupEnd()
             }

@@ -54,7 +54,9 @@ class TabLambdaTest {
         assertEquals(listOf(15, 13, 14), callbacks.map { (it as RowsLambda14).id })
         assertEquals(SheetValue.Expanded to listOf("x"), state.currentValue to texts(gap, "BottomSheet"))
         gap.compose { tab(7)(it, 0) }
-        assertSame(callbacks[2], gap.root.find("BottomSheet")!!.props["onDismissRequest"])
+        val again = gap.root.find("BottomSheet")!!.props
+        assertSame(callbacks[2], again["onDismissRequest"])
+        assertSame(state, again["sheetState"])
     }
 
     @Test
