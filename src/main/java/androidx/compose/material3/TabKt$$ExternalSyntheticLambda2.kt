@@ -40,15 +40,14 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
         } else if (classId.toInt() == 1) {
             val saverScope = p0 as SaverScope
             val list = function.invoke(saverScope, p1) as List<*>
-            val size = list.size
-            for (i2 in 0 until size) {
-                val item = list[i2]
+            for (index in 0 until list.size) {
+                val item = list[index]
                 // A null item is never checked. If the scope has no registry, every item passes,
                 // because a missing answer counts as saveable.
                 if (item != null && !((saverScope as SaveableHolder).registry?.canBeSaved(item) ?: true)) {
                     // Fails the whole save at the first unsaveable item. The message names that
                     // item's index.
-                    throw IllegalArgumentException("item at index $i2 can't be saved: $item".toString())
+                    throw IllegalArgumentException("item at index $index can't be saved: $item")
                 }
             }
             // An empty list is saved as null, not as an empty list. A non-empty list is copied
@@ -59,177 +58,173 @@ class `TabKt$$ExternalSyntheticLambda2`(val function: Function2<Any?, Any?, Any?
             }
             return null
         } else if (classId.toInt() == 2) {
-            val composer2 = p0 as Composer
-            val i3 = p1 as Int
+            val composer = p0 as Composer
+            val changed = p1 as Int
             // Bit 0 of the changed flags goes to shouldExecute. The second argument is false only
             // when the low two bits are exactly 2. If it declines, the group is skipped as a
             // whole.
-            if ((composer2 as GapComposer).shouldExecute(i3 and 1, (i3 and 3) != 2)) {
-                function.invoke(composer2, 0)
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                function.invoke(composer, 0)
             } else {
-                composer2.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 3) {
-            val composer3 = p0 as Composer
-            val i4 = p1 as Int
-            if ((composer3 as GapComposer).shouldExecute(i4 and 1, (i4 and 3) != 2)) {
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
                 // Provides bodyLarge from the current typography as the default text style. It
                 // then runs the function through classId 2.
-                Updater.CompositionLocalProvider(TextKt.LocalTextStyle.defaultProvidedValue((composer3.consume(TypographyKt.LocalTypography) as Typography).bodyLarge), Expect_jvmKt.rememberComposableLambda(-1666842456, `TabKt$$ExternalSyntheticLambda2`(function, 2), composer3), composer3, 56)
+                Updater.CompositionLocalProvider(TextKt.LocalTextStyle.defaultProvidedValue((composer.consume(TypographyKt.LocalTypography) as Typography).bodyLarge), Expect_jvmKt.rememberComposableLambda(-1666842456, `TabKt$$ExternalSyntheticLambda2`(function, 2), composer), composer, 56)
             } else {
-                composer3.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 4) {
-            val composer4 = p0 as Composer
-            val i5 = p1 as Int
-            if ((composer4 as GapComposer).shouldExecute(i5 and 1, (i5 and 3) != 2)) {
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
                 // Chain: theme, then classId 11 (Surface), then classId 6 (background box), then
                 // the function.
-                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(1190819993, `TabKt$$ExternalSyntheticLambda2`(function, 11), composer4), composer4, 432, 1)
+                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(1190819993, `TabKt$$ExternalSyntheticLambda2`(function, 11), composer), composer, 432, 1)
             } else {
-                composer4.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 5) {
-            val composer5 = p0 as Composer
-            val i6 = p1 as Int
-            if ((composer5 as GapComposer).shouldExecute(i6 and 1, (i6 and 3) != 2)) {
-                function.invoke(composer5, 0)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                function.invoke(composer, 0)
             } else {
-                composer5.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 6) {
-            val composer6 = p0 as Composer
-            val i7 = p1 as Int
-            if ((composer6 as GapComposer).shouldExecute(i7 and 1, (i7 and 3) != 2)) {
-                val colorSurface1 = (composer6.consume(ExtendedColorsKt.LocalExtendedColors) as ExtendedColors).colorSurface1
-                val shape = ColorKt.RectangleShape
-                val modifierOnlyBackground = ImageKt.background_bw27NRU(Modifier.Companion, colorSurface1, shape)
-                val rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                val colorSurface1 = (composer.consume(ExtendedColorsKt.LocalExtendedColors) as ExtendedColors).colorSurface1
+                val modifier = ImageKt.background_bw27NRU(Modifier.Companion, colorSurface1, ColorKt.RectangleShape)
+                val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
                 // Folds the 64-bit key hash to an Int. For example, 0x0000000100000002 gives
                 // 0x0000000100000003 after the xor, which truncates to 3.
-                val compositeKeyHashCode = composer6.compositeKeyHashCode
-                // Fold the 64-bit key hash into an Int
-                val hashCode = (compositeKeyHashCode xor (compositeKeyHashCode ushr 32)).toInt()
-                val currentCompositionLocalScope: PersistentCompositionLocalHashMap = composer6.currentCompositionLocalScope()
+                val keyHashCode = composer.compositeKeyHashCode
+                val compositeKeyHash = (keyHashCode xor (keyHashCode ushr 32)).toInt()
+                val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalScope()
                 // The modifier is materialized against the composer before the node starts.
-                val materializedModifier: Modifier = AbsoluteAlignment.materializeModifier(composer6, modifierOnlyBackground)
-                composer6.startReusableNode()
+                val materializedModifier: Modifier = AbsoluteAlignment.materializeModifier(composer, modifier)
+                composer.startReusableNode()
                 // A new LayoutNode is created only while inserting. On recomposition the existing
                 // node is reused.
-                if (composer6.inserting) {
-                    composer6.createNode(LayoutNode.Constructor)
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.Constructor)
                 } else {
-                    composer6.useNode()
+                    composer.useNode()
                 }
-                Updater.set_impl(composer6, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater.set_impl(composer6, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals)
-                Updater.set_impl(composer6, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                Updater.set_impl(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set_impl(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater.set_impl(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 // Reconcile runs before the modifier is set, so measure policy, locals and key
                 // hash are applied first.
-                Updater.reconcile_impl(composer6)
-                Updater.set_impl(composer6, materializedModifier, ComposeUiNode.SetModifier)
+                Updater.reconcile_impl(composer)
+                Updater.set_impl(composer, materializedModifier, ComposeUiNode.SetModifier)
                 // Children are emitted into the box only after the node is fully configured.
-                TooltipState.m(0, function, composer6, true)
+                TooltipState.m(0, function, composer, true)
             } else {
-                composer6.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 7) {
-            val composer7 = p0 as Composer
-            val i8 = p1 as Int
-            if ((composer7 as GapComposer).shouldExecute(i8 and 1, (i8 and 3) != 2)) {
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
                 // Chain: theme, then classId 10 (bottom sheet), then the function inside the sheet
                 // content.
-                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(934295710, `TabKt$$ExternalSyntheticLambda2`(function, 10), composer7), composer7, 432, 1)
+                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(934295710, `TabKt$$ExternalSyntheticLambda2`(function, 10), composer), composer, 432, 1)
             } else {
-                composer7.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 8) {
-            val composer8 = p0 as Composer
-            val i9 = p1 as Int
-            if ((composer8 as GapComposer).shouldExecute(i9 and 1, (i9 and 3) != 2)) {
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
                 // Chain: theme, then classId 9 (Surface), then classId 5, then the function.
-                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(-818173506, `TabKt$$ExternalSyntheticLambda2`(function, 9), composer8), composer8, 432, 1)
+                SignalThemeKt.SignalTheme(false, false, Expect_jvmKt.rememberComposableLambda(-818173506, `TabKt$$ExternalSyntheticLambda2`(function, 9), composer), composer, 432, 1)
             } else {
-                composer8.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 9) {
-            val composer9 = p0 as Composer
-            val i10 = p1 as Int
-            if ((composer9 as GapComposer).shouldExecute(i10 and 1, (i10 and 3) != 2)) {
-                SurfaceKt.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, Expect_jvmKt.rememberComposableLambda(1326500099, `TabKt$$ExternalSyntheticLambda2`(function, 5), composer9), composer9, 12582912, 127)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                SurfaceKt.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, Expect_jvmKt.rememberComposableLambda(1326500099, `TabKt$$ExternalSyntheticLambda2`(function, 5), composer), composer, 12582912, 127)
             } else {
-                composer9.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 10) {
-            val composer10 = p0 as Composer
-            val i11 = p1 as Int
-            if ((composer10 as GapComposer).shouldExecute(i11 and 1, (i11 and 3) != 2)) {
-                val policy = Composer.Companion.Empty
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                val empty = Composer.Companion.Empty
                 // Composer.Companion.Empty marks an unfilled slot, so each lambda is built once
                 // and then reused. Each rememberedValue call reads the next slot, so the order of
                 // these four reads must stay the same across recompositions.
-                var it2 = composer10.rememberedValue()
-                if (it2 == policy) {
-                    it2 = RowsLambda14(15)
-                    composer10.updateRememberedValue(it2)
+                var density = composer.rememberedValue()
+                if (density == empty) {
+                    density = RowsLambda14(15)
+                    composer.updateRememberedValue(density)
                 }
-                val function0 = it2 as Function0<*>
-                var it3 = composer10.rememberedValue()
-                if (it3 == policy) {
-                    it3 = RowsLambda14(13)
-                    composer10.updateRememberedValue(it3)
+                var velocity = composer.rememberedValue()
+                if (velocity == empty) {
+                    velocity = RowsLambda14(13)
+                    composer.updateRememberedValue(velocity)
                 }
                 // The sheet state starts Expanded and is remembered like the lambdas, so a
                 // recomposition keeps the sheet's state instead of building a new one.
-                var state = composer10.rememberedValue()
-                if (state == policy) {
-                    state = SheetState(true, function0, it3 as Function0<*>, SheetValue.Expanded, `ChipKt$$ExternalSyntheticLambda1`(21), false)
-                    composer10.updateRememberedValue(state)
+                var state = composer.rememberedValue()
+                if (state == empty) {
+                    state = SheetState(true, density as Function0<*>, velocity as Function0<*>, SheetValue.Expanded, `ChipKt$$ExternalSyntheticLambda1`(21), false)
+                    composer.updateRememberedValue(state)
                 }
-                val rows = Rows
-                var it4 = composer10.rememberedValue()
-                if (it4 == policy) {
-                    it4 = RowsLambda14(14)
-                    composer10.updateRememberedValue(it4)
+                var onDismissRequest = composer.rememberedValue()
+                if (onDismissRequest == empty) {
+                    onDismissRequest = RowsLambda14(14)
+                    composer.updateRememberedValue(onDismissRequest)
                 }
-                rows.BottomSheet(it4 as Function0<*>, state as SheetState, null, null, Expect_jvmKt.rememberComposableLambda(-857271917, DialogsLambda66(function, 1), composer10), composer10, 221190, 12)
+                Rows.BottomSheet(onDismissRequest as Function0<*>, state as SheetState, null, null, Expect_jvmKt.rememberComposableLambda(-857271917, DialogsLambda66(function, 1), composer), composer, 221190, 12)
             } else {
-                composer10.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 11) {
-            val composer11 = p0 as Composer
-            val i12 = p1 as Int
-            if ((composer11 as GapComposer).shouldExecute(i12 and 1, (i12 and 3) != 2)) {
-                SurfaceKt.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, Expect_jvmKt.rememberComposableLambda(1817325726, `TabKt$$ExternalSyntheticLambda2`(function, 6), composer11), composer11, 12582912, 127)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                SurfaceKt.Surface_T9BRK9s(null, null, 0L, 0L, 0.0f, 0.0f, null, Expect_jvmKt.rememberComposableLambda(1817325726, `TabKt$$ExternalSyntheticLambda2`(function, 6), composer), composer, 12582912, 127)
             } else {
-                composer11.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 12) {
-            val composer12 = p0 as Composer
-            val i13 = p1 as Int
-            if ((composer12 as GapComposer).shouldExecute(i13 and 1, (i13 and 3) != 2)) {
-                function.invoke(composer12, 0)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                function.invoke(composer, 0)
             } else {
-                composer12.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else if (classId.toInt() == 13) {
-            val composer13 = p0 as Composer
-            val i14 = p1 as Int
-            if ((composer13 as GapComposer).shouldExecute(i14 and 1, (i14 and 3) != 2)) {
-                function.invoke(composer13, 0)
+            val composer = p0 as Composer
+            val changed = p1 as Int
+            if ((composer as GapComposer).shouldExecute(changed and 1, (changed and 3) != 2)) {
+                function.invoke(composer, 0)
             } else {
-                composer13.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             return Unit
         } else {
