@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Typeface
 import android.net.Uri
+import android.os.IBinder
 import android.os.Parcel
 import android.view.View
 import android.view.animation.PathInterpolator
@@ -12,7 +13,6 @@ import androidx.camera.video.`Recorder$5`
 import androidx.camera.view.`ScreenFlashView$2`
 import androidx.core.os.HandlerCompat
 import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.paging.FlowExtKt
@@ -54,13 +54,11 @@ import com.google.common.base.Joiner
 
 import java.io.IOException
 import java.io.InputStream
-import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.ArrayDeque
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Provider
@@ -112,8 +110,7 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
             21 -> this.delegate = LinkedHashMap<Any?, Any?>()
             5 -> {
                 // Four bytes hold exactly one Int for update.
-                val buffer: ByteBuffer = ByteBuffer.allocate(4)
-                this.delegate = buffer
+                this.delegate = ByteBuffer.allocate(Int.SIZE_BYTES)
             }
             else -> this.delegate = ArrayDeque<Any>()
         }
@@ -136,10 +133,9 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
                     telemetryData.writeToParcel(parcel, 0)
                 }
 
-                // Flag 1 makes this a one-way call, so there is no reply parcel. The result is set
-                // as soon as transact returns.
+                // A one-way call has no reply parcel. The result is set as soon as transact returns.
                 try {
-                    service.zaa.transact(1, parcel, null, 1)
+                    service.zaa.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
                 } finally {
                     parcel.recycle()
                 }
@@ -205,7 +201,7 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
     }
 
     fun append(c: Char) {
-        (this.delegate as java.lang.StringBuilder).append(c)
+        (this.delegate as StringBuilder).append(c)
     }
 
     /**
@@ -255,8 +251,7 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
      */
     override fun get(): Any {
         val provider: Provider<*> = this.delegate as Provider<*>
-        val schemaVersion: Int = SchemaManager.SCHEMA_VERSION
-        return SchemaManager(provider.get() as Context, "com.google.android.datatransport.events", schemaVersion)
+        return SchemaManager(provider.get() as Context, "com.google.android.datatransport.events", SchemaManager.SCHEMA_VERSION)
     }
 
     /**
@@ -299,7 +294,6 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val appBar: AppBarLayout = this.delegate as AppBarLayout
-        val animatorMap: WeakHashMap<*, *> = ViewCompat.sViewPropertyAnimatorMap
         val newInsets: WindowInsetsCompat?
         if (appBar.getFitsSystemWindows()) {
             newInsets = insets
@@ -435,7 +429,7 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
         // The 4-byte buffer is shared by every call, so the rewind, write and array read must
         // happen under one lock.
         synchronized(this.delegate as ByteBuffer) {
-            ((this.delegate as ByteBuffer) as Buffer).position(0)
+            (this.delegate as ByteBuffer).position(0)
             messageDigest.update((this.delegate as ByteBuffer).putInt(integer).array())
         }
     }
@@ -479,8 +473,7 @@ class ConnectionPool : HintReceiver, AccessibilityViewCommand, CacheKeyUpdater, 
      */
     constructor(keepAliveDuration: Long, timeUnit: TimeUnit) {
         this.classId = 0
-        val pool: RealConnectionPool = RealConnectionPool(TaskRunner.INSTANCE, keepAliveDuration, timeUnit)
-        this.delegate = pool
+        this.delegate = RealConnectionPool(TaskRunner.INSTANCE, keepAliveDuration, timeUnit)
     }
 
     constructor(delegate: Any?, classId: Byte) {
