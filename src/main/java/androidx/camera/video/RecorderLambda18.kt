@@ -44,15 +44,15 @@ class `Recorder$$ExternalSyntheticLambda18` : Runnable {
         `$r8$classId` = 2
     }
 
-    constructor(b: Byte) : super() {
-        `$r8$classId` = b
+    constructor(classId: Byte) : super() {
+        `$r8$classId` = classId
     }
 
     /**
      * The two object arguments are not stored; only the byte decides what run() does.
      */
-    constructor(o: Any?, o1: Any?, b: Byte) : super() {
-        `$r8$classId` = b
+    constructor(first: Any?, second: Any?, classId: Byte) : super() {
+        `$r8$classId` = classId
     }
 
     private fun `run$androidx$camera$core$imagecapture$TakePictureRequest$$ExternalSyntheticLambda1`() {}
@@ -84,7 +84,7 @@ class `Recorder$$ExternalSyntheticLambda18` : Runnable {
                 synchronized(composeViews) {
                     // Below API 30 the flag is recomputed here and a view is posted to only when
                     // its value changed; from API 30 every view is posted to with no check.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         composeViews.forEach { view ->
                             val showLayoutBounds = view.showLayoutBounds
                             AndroidComposeView.systemPropertiesClass

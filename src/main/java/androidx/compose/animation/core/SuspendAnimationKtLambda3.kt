@@ -21,38 +21,34 @@ class SuspendAnimationKtLambda3(
     @JvmField val classId: Byte
 ) : Function1<Any?, Any?> {
 
-    override fun invoke(o: Any?): Any? {
-        val b = classId
-        val unit = Unit
-        val function = this.function
+    override fun invoke(argument: Any?): Any? {
         // Any classId outside 0 to 5 falls to the last branch, and an argument of the wrong type
         // throws ClassCastException at the cast.
-        when (b.toInt()) {
+        when (classId.toInt()) {
             0 -> {
-                val impl: TwoWayConverterImpl<Float, AnimationVector1D> = FloatToVector
                 @Suppress("UNCHECKED_CAST")
-                val scope = o as AnimationScope<Any?, AnimationVector1D>
+                val scope = argument as AnimationScope<Any?, AnimationVector1D>
                 // The velocity is converted back to a plain Float, so the callback receives value
                 // and velocity as scalars.
-                function.invoke(scope.value, impl.convertFromVector.invoke(scope.velocityVector))
-                return unit
+                function.invoke(scope.value, FloatToVector.convertFromVector.invoke(scope.velocityVector))
+                return Unit
             }
             1 -> {
-                val change = o as PointerInputChange
+                val change = argument as PointerInputChange
                 val positionChangeInternal = PointerId.positionChangeInternal(change, false)
                 function.invoke(change, Offset(positionChangeInternal))
                 // Consumption happens only after the callback has run, so the callback still sees
                 // the change unconsumed, while later pointer handlers see it as consumed.
                 change.consume()
-                return unit
+                return Unit
             }
             // These branches return the helper's result, whereas branches 0 and 1 always return
             // Unit.
-            2 -> return bankTransferFocusLambda0(function, o as FocusState)
-            3 -> return bankTransferFocusLambda1(function, o as FocusState)
-            4 -> return bankTransferFocusLambda2(function, o as FocusState)
-            5 -> return idealTransferFocusLambda0(function, o as FocusState)
-            else -> return idealTransferFocusLambda1(function, o as FocusState)
+            2 -> return bankTransferFocusLambda0(function, argument as FocusState)
+            3 -> return bankTransferFocusLambda1(function, argument as FocusState)
+            4 -> return bankTransferFocusLambda2(function, argument as FocusState)
+            5 -> return idealTransferFocusLambda0(function, argument as FocusState)
+            else -> return idealTransferFocusLambda1(function, argument as FocusState)
         }
     }
 }
