@@ -1,6 +1,7 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import android.graphics.PixelFormat
 
 import androidx.activity.compose.`BackHandlerKt$BackHandler$lambda$4$0$$inlined$onDispose$1`
 import androidx.camera.viewfinder.compose.internal.`ViewfinderExternalSurfaceKt$ViewfinderExternalSurface$1$1$1`
@@ -106,8 +107,7 @@ class `DialogHostKt$$ExternalSyntheticLambda2` private constructor(
                 } else {
                     holder.setSizeFromLayout()
                 }
-                // -1 = PixelFormat.OPAQUE, -3 = PixelFormat.TRANSLUCENT
-                holder.setFormat(if (`f$1`) -1 else -3)
+                holder.setFormat(if (`f$1`) PixelFormat.OPAQUE else PixelFormat.TRANSLUCENT)
                 view.setSecure(false)
                 return Unit
             }
@@ -196,7 +196,7 @@ class `DialogHostKt$$ExternalSyntheticLambda2` private constructor(
                 return Unit
             }
             6 -> {
-                val railState = f0AsRailState()
+                val railState = `f$0` as RecentMediaRailState
                 val onMediaSelected = `f$2` as Function1<Any?, Any?>
                 val lazyListScope = p0 as LazyListScope
                 val media = railState.media
@@ -234,6 +234,4 @@ class `DialogHostKt$$ExternalSyntheticLambda2` private constructor(
             }
         }
     }
-
-    private fun f0AsRailState(): RecentMediaRailState = `f$0` as RecentMediaRailState
 }

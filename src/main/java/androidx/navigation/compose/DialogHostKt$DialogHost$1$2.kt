@@ -34,34 +34,32 @@ class `DialogHostKt$DialogHost$1$2`(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as Composer
+        val composer = p1 as GapComposer
         // Skip when the caller reports no changes and the composer may skip
-        if (((p2 as Number).toInt() and 3) == 2 && (composer as GapComposer).skipping) {
+        if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val gapComposer = composer as GapComposer
             val entry = `$backStackEntry`
-            val changedInstance = gapComposer.changedInstance(entry)
             val navigator = `$dialogNavigator`
             // The effect is rebuilt only when the entry or navigator instance changed, or when
             // nothing is remembered yet. Otherwise the remembered closure is reused.
-            val changed = changedInstance or gapComposer.changedInstance(navigator)
-            var effect = gapComposer.rememberedValue()
+            val changed = composer.changedInstance(entry) or composer.changedInstance(navigator)
+            var effect = composer.rememberedValue()
             if (changed || effect === Composer.Empty) {
                 effect = `Transformations$$ExternalSyntheticLambda2`(`$dialogsToDispose`, entry, navigator, 5.toByte())
-                gapComposer.updateRememberedValue(effect)
+                composer.updateRememberedValue(effect)
             }
             // The effect is keyed on the entry, so a different entry disposes the previous effect
             // before running the new one.
-            Updater.DisposableEffect(entry, effect as Function1<DisposableEffectScope, DisposableEffectResult>, gapComposer)
+            Updater.DisposableEffect(entry, effect as Function1<DisposableEffectScope, DisposableEffectResult>, composer)
             val content = Expect_jvmKt.rememberComposableLambda(
                 -497631156,
                 `ButtonKt$Button$2$1`(`$destination`, entry, 12.toByte()),
-                gapComposer
+                composer
             )
             // Hosting the content under the saveable state holder keeps saved UI state separate
             // per entry.
-            SetsKt.LocalOwnersProvider(entry, `$saveableStateHolder`, content, gapComposer, 384)
+            SetsKt.LocalOwnersProvider(entry, `$saveableStateHolder`, content, composer, 384)
         }
         return Unit
     }
