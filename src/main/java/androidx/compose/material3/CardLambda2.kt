@@ -131,7 +131,6 @@ class CardLambda2(
         // Sentinel returned by rememberedValue for a slot that has never been written, meaning the
         // first composition.
         val empty = Composer.Empty
-        val companion = Modifier
         // Any variant outside 0..5 falls to the archiving branch, which expects p1 to be an
         // attachment and p2 a function.
         return when (variant.toInt()) {
@@ -175,7 +174,7 @@ class CardLambda2(
                 // skipping. In that case the whole group is skipped.
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     CardKt.TextButton(
-                        onDismiss, TestTagKt.testTag(companion, "dialog-radio-list-dismiss-button"),
+                        onDismiss, TestTagKt.testTag(Modifier, "dialog-radio-list-dismiss-button"),
                         false, null, null, null,
                         Expect_jvmKt.rememberComposableLambda(
                             -1417713289,
@@ -195,7 +194,7 @@ class CardLambda2(
                         onConfirm = `Dialogs$$ExternalSyntheticLambda59`(onSelect, onDismiss, selectedIndex, 0.toByte())
                         composer.updateRememberedValue(onConfirm)
                     }
-                    val confirmModifier = TestTagKt.testTag(companion, "dialog-radio-list-confirm-button")
+                    val confirmModifier = TestTagKt.testTag(Modifier, "dialog-radio-list-confirm-button")
                     val count = labels.size
                     // Reading intValue here ties this composition to the selection. An index of -1
                     // or one at or past labels.size disables the confirm button.
@@ -298,7 +297,7 @@ class CardLambda2(
                     // app bar behaviour receives scroll deltas from this column.
                     val modifier = ImageKt.`scroll$default`(
                         NestedScrollNodeKt.nestedScroll(
-                            SizeKt.fillMaxSize(companion, 1.0f), behavior.nestedScrollConnection, null,
+                            SizeKt.fillMaxSize(Modifier, 1.0f), behavior.nestedScrollConnection, null,
                         ),
                         scrollState, true,
                     )
